@@ -1,0 +1,30 @@
+/*
+ * Response holding one LoginBean as data, with code and message handed to BasicResponse.
+ */
+package com.norbedex.edu.net.response;
+
+import com.google.gson.annotations.Expose;
+import com.norbedex.edu.net.response.bean.LoginBean;
+
+public class LoginResponse extends BasicResponse {
+    static String YDHXSTRING = "示例机构" ;
+    /**
+     * Gson fills this from the JSON key of the same name and leaves it null when that key is
+     * absent.
+     */
+    @Expose
+    private LoginBean data;
+
+    public LoginResponse(int code, String msg, LoginBean data) {
+        super(code, msg);
+        this.data = data;
+    }
+
+    public LoginBean getData() {
+        return data;
+    }
+
+    public void setData(LoginBean data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Response whose data is a single MainPageBean, with code and message stored by BasicResponse.
+ */
+package com.norbedex.edu.net.response;
+
+import com.google.gson.annotations.Expose;
+import com.norbedex.edu.net.response.bean.MainPageBean;
+
+public class MainPageResponse extends BasicResponse {
+
+    static String YDHXSTRING = "示例机构" ;
+    @Expose
+    private MainPageBean data;
+
+    public MainPageResponse(int code, String msg, MainPageBean data) {
+        super(code, msg);
+        this.data = data;
+    }
+
+    public MainPageBean getData() {
+        return data;
+    }
+
+    public void setData(MainPageBean data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Generic list result: data holds a List of T on top of BaseYunduoApi's fields.
+ */
+package com.norbedex.edu.net.response;
+
+import com.google.gson.reflect.TypeToken;
+import com.norbedex.edu.net.response.bean.BaseYunduoApi;
+import com.dravadex.norbedex.basemodule.util.JsonUtil;
+
+import java.util.List;
+
+public class YunduoApiListResult<T> extends BaseYunduoApi{
+
+
+    static String YDHXSTRING = "示例机构" ;
+    private List<T> data;
+
+    /**
+     * Passes the response text to JsonUtil.json2Bean with a TypeToken for YunduoApiListResult<T>
+     * and returns the raw type, so callers cast the list elements.
+     */
+    public static <T> YunduoApiListResult createBean(String response) {
+        return JsonUtil.json2Bean(response, new TypeToken<YunduoApiListResult<T>>() {
+        });
+    }
+
+
+    public List<T> getData() {
+        return data;
+    }
+
+    public void setData(List<T> data) {
+        this.data = data;
+    }
+
+
+}
