@@ -1,0 +1,16 @@
+package com.dravadex.norbedex.basemodule.util;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+public class JsonUtil {
+
+    private static final Gson GSON = new Gson();
+
+    /**
+     * Parses the JSON text into the token's type.
+     */
+    public static <T> T json2Bean(String json, TypeToken<T> typeToken) {
+        return GSON.fromJson(json, typeToken.getType());
+    }
+}

@@ -1,0 +1,7 @@
+package com.dravadex.norbedex.view.activity.module;
+
+import dagger.Module;
+
+@Module
+public class CourseActivityModule {
+}

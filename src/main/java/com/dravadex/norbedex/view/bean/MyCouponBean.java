@@ -1,0 +1,7 @@
+package com.dravadex.norbedex.view.bean;
+
+public class MyCouponBean {
+
+    public static class DataBean {
+    }
+}

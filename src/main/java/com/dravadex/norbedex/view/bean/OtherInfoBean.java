@@ -1,0 +1,7 @@
+package com.dravadex.norbedex.view.bean;
+
+public class OtherInfoBean {
+
+    public static class FieldsBean {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dravadex.norbedex.view.fragment.module;
+
+import dagger.Module;
+
+@Module
+public class HomeModule {
+}

@@ -1,0 +1,15 @@
+/*
+ * One row of the basic-info screen, showing its label.
+ */
+package com.dravadex.norbedex.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class UserInfoView extends TextView {
+
+    public UserInfoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
