@@ -3,8 +3,8 @@
  * personal transfer details, the order, a stage title, allowed payment types, and coupons split
  * into usable and unusable lists. It also holds the settings for paying partly with points or a
  * cash voucher. It has no logic; each field has a plain getter and setter that store or return it
- * unchanged. The three nested types are non-static inner classes, so every instance of them is
- * tied to an enclosing AppPayNewBean.
+ * unchanged. Commodity and ClassPackageStage are non-static inner classes, so every instance of
+ * them is tied to an enclosing AppPayNewBean; CompanyPayConfig is static, so it serializes alone.
  */
 package com.dravadex.norbedex.view.bean;
 
@@ -270,7 +270,7 @@ public class AppPayNewBean {
     }
 
     // CompanyPayConfig
-    public class CompanyPayConfig implements Serializable {
+    public static class CompanyPayConfig implements Serializable {
         /**
          * The only nested type marked Serializable. Its strings are stored and returned unchanged
          * and stay null until set.

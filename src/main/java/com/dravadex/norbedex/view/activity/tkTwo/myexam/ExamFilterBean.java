@@ -1,8 +1,8 @@
 /*
  * Holds a two-level set of exam filter options: a list of exam types, where each type carries a
  * display name, an int code and its own list of statuses, and each status is likewise a name
- * paired with an int code. The outer bean implements Serializable, and every level is a plain
- * holder with no-argument and all-field constructors and getters and setters.
+ * paired with an int code. Every level implements Serializable and is a plain holder with
+ * no-argument and all-field constructors and getters and setters.
  */
 package com.dravadex.norbedex.view.activity.tkTwo.myexam;
 
@@ -38,7 +38,7 @@ public class ExamFilterBean implements Serializable {
         this.examTypes = examTypes;
     }
 
-    public static class ExamTypes {
+    public static class ExamTypes implements Serializable {
 
         private String examTypeName;
 
@@ -86,7 +86,7 @@ public class ExamFilterBean implements Serializable {
         /**
          * Innermost level: one selectable status within its enclosing exam type.
          */
-        public static class ExamStatus {
+        public static class ExamStatus implements Serializable {
 
             private String examStatusName;
 
