@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.norbedex.edu.net.response.bean.BaseYunduoApi;
 import com.dravadex.norbedex.basemodule.util.JsonUtil;
 
+import java.lang.reflect.Type;
 import java.util.List;
 
 public class YunduoApiListResult<T> extends BaseYunduoApi{
@@ -16,12 +17,11 @@ public class YunduoApiListResult<T> extends BaseYunduoApi{
     private List<T> data;
 
     /**
-     * Passes the response text to JsonUtil.json2Bean with a TypeToken for YunduoApiListResult<T>
-     * and returns the raw type, so callers cast the list elements.
+     * Passes the response text to JsonUtil.json2Bean with a TypeToken for YunduoApiListResult
+     * with the given element type and returns the raw type, so callers cast the list elements.
      */
-    public static <T> YunduoApiListResult createBean(String response) {
-        return JsonUtil.json2Bean(response, new TypeToken<YunduoApiListResult<T>>() {
-        });
+    public static <T> YunduoApiListResult createBean(String response, Type type) {
+        return (YunduoApiListResult) JsonUtil.json2Bean(response, TypeToken.getParameterized(YunduoApiListResult.class, type));
     }
 
 

@@ -2,23 +2,24 @@ package com.norbedex.edu.net.response;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Test;
+import com.norbedex.edu.net.response.bean.VideoCourseBean;
+import com.norbedex.edu.net.response.bean.YunduoLecture;
 
-import java.util.List;
-import java.util.Map;
+import org.junit.Test;
 
 public class CreateBeanTest {
 
     @Test
-    public void eachResultParsesAReplyAndHandsBackItsData() {
-        YunduoApiListResult list = YunduoApiListResult.createBean("{\"data\":[{\"name\":\"a\"},{\"name\":\"b\"}]}");
+    public void eachResultParsesAReplyAndHandsBackItsDataAsTheGivenBean() {
+        YunduoApiListResult list = YunduoApiListResult.createBean(
+                "{\"data\":[{\"chapterName\":\"a\"},{\"chapterName\":\"b\"}]}", VideoCourseBean.class);
         assertEquals(2, list.getData().size());
-        assertEquals("b", ((Map<?, ?>) list.getData().get(1)).get("name"));
+        assertEquals("b", ((VideoCourseBean) list.getData().get(1)).getChapterName());
 
-        YunduoApiResult single = YunduoApiResult.createBean("{\"data\":{\"name\":\"a\"}}");
-        assertEquals("a", ((Map<?, ?>) single.getData()).get("name"));
+        YunduoApiResult single = YunduoApiResult.createBean("{\"data\":{\"chapterName\":\"a\"}}", VideoCourseBean.class);
+        assertEquals("a", ((VideoCourseBean) single.getData()).getChapterName());
 
-        TkApiResult tk = TkApiResult.createBean("{\"data\":[\"x\",\"y\"]}");
-        assertEquals(List.of("x", "y"), tk.getData());
+        TkApiResult tk = TkApiResult.createBean("{\"data\":{\"lectureName\":\"1.1\"}}", YunduoLecture.class);
+        assertEquals("1.1", ((YunduoLecture) tk.getData()).getLectureName());
     }
 }
