@@ -47,11 +47,13 @@ public class JsonConvert<T> implements Converter<T> {
         if (type == null) return null;
         ResponseBody body = response.body();
         if (body == null) return null;
-        // The body is read as a stream, and the response is closed only after parsing has consumed
-        // it.
-        T data = Convert.fromJson(new JsonReader(body.charStream()), type);
-        response.close();
-        return data;
+        // The body is read as a stream, and the response is closed once parsing has consumed it or
+        // failed.
+        try {
+            return Convert.fromJson(new JsonReader(body.charStream()), type);
+        } finally {
+            response.close();
+        }
     }
 
     private T parseClass(Response response, Class<?> rawType) throws Exception {
@@ -72,10 +74,13 @@ public class JsonConvert<T> implements Converter<T> {
             //noinspection unchecked
             return (T) new JsonParser().parse(body.string()).getAsJsonArray();
         } else {
-            // Any other class is bound by Gson from the stream, and the response is then closed.
-            T data = Convert.fromJson(jsonReader, rawType);
-            response.close();
-            return data;
+            // Any other class is bound by Gson from the stream, and the response is then closed,
+            // also when parsing fails.
+            try {
+                return Convert.fromJson(jsonReader, rawType);
+            } finally {
+                response.close();
+            }
         }
     }
 }
