@@ -75,21 +75,21 @@ public class YunDuoVideoListAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         for (int i = 0; i < videoList.size(); i++) {
             VideoCourseBean bean = videoList.get(i);
             for (int j = 0; j < bean.getLectures().size(); j++) {
-                YunduoLecture lecture1 = (YunduoLecture) bean.getLectures().get(j);
-                VideoFileTypeEnum typeEnum = VideoFileTypeEnum.getTypeEnumByName(lecture1.getFileType());
+                YunduoLecture lecture = bean.getLectures().get(j);
+                VideoFileTypeEnum typeEnum = VideoFileTypeEnum.getTypeEnumByName(lecture.getFileType());
                 if (CheckUtil.isEmpty(courseBean)){
                     courseBean = bean;
-                    firstLecture = lecture1;
+                    firstLecture = lecture;
                 }
                 // Runs before the status check so a passed test counts as finished and is skipped
                 // rather than returned.
                 if (typeEnum == VideoFileTypeEnum.FILE_TYPE_TEST){
-                    if (lecture1.getPassFlag() == 1){
-                        lecture1.setStudyStatus(3);
+                    if (lecture.getPassFlag() == 1){
+                        lecture.setStudyStatus(3);
                     }
                 }
-                if (lecture1.getStudyStatus() != 3) {
-                    return new Object[]{bean, lecture1};
+                if (lecture.getStudyStatus() != 3) {
+                    return new Object[]{bean, lecture};
                 }
             }
         }

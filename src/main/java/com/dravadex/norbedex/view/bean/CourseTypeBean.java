@@ -45,8 +45,8 @@ public class CourseTypeBean extends CourseList {
         this.children = children;
     }
 
-    public void addChild(CourseTypeBean countryBean) {
-        this.children.add(countryBean);
+    public void addChild(CourseTypeBean child) {
+        this.children.add(child);
     }
 
 }
