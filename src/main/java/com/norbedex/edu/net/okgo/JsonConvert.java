@@ -65,8 +65,7 @@ public class JsonConvert<T> implements Converter<T> {
         // body.string() and either returned as is or parsed into a tree.
         if (rawType == String.class) {
             //noinspection unchecked
-            String msg =  body.string();
-            return (T) msg;
+            return (T) body.string();
         } else if (rawType == JsonObject.class) {
             //noinspection unchecked
             return (T) new JsonParser().parse(body.string()).getAsJsonObject();

@@ -80,12 +80,12 @@ public class BasicBean {
         JsonObject base = new JsonObject();
         base.addProperty("v", instance.v);
         base.addProperty("vc", instance.vc);
-        base.addProperty("os", instance.os + "");
+        base.addProperty("os", instance.os);
         base.addProperty("osv", instance.osv);
         base.addProperty("brand", instance.brand);
         base.addProperty("model", instance.model);
         base.addProperty("screen", instance.screen);
-        base.addProperty("density", instance.density + "");
+        base.addProperty("density", instance.density);
         base.addProperty("uuid", instance.uuid);
         // Read fresh on each call, unlike the cached device fields above.
         base.addProperty("domain", Setting.getInstance().getSchoolUrl());
@@ -150,7 +150,7 @@ public class BasicBean {
         base.addProperty("手机品牌", instance.brand);
         base.addProperty("手机型号", instance.model);
         base.addProperty("手机尺寸", instance.screen);
-        base.addProperty("手机屏幕密度", instance.density + "");
+        base.addProperty("手机屏幕密度", instance.density);
         base.addProperty("手机UUid", instance.uuid);
         base.addProperty("当前使用版本", "私有包");
         return base;
