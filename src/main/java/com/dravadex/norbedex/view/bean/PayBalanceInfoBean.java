@@ -12,7 +12,7 @@ public class PayBalanceInfoBean {
     String itemName;
     double integralMaxUse;//可使用最大金额
     double inputValue;//输入值
-    boolean isInput= false;;//是否是手动输入的
+    boolean isInput= false;//是否是手动输入的
 
     public boolean isInput() {
         return isInput;

@@ -14,7 +14,7 @@ public class PayIntegralsBean {
     /**
      * Defaults to false and changes only through setInput.
      */
-    boolean isInput= false;;//是否是手动输入的
+    boolean isInput= false;//是否是手动输入的
 
     public boolean isInput() {
         return isInput;
